@@ -1,0 +1,38 @@
+package net.mcreator.test;
+
+import java.util.function.*;
+
+import net.mcreator.test.init.*;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.*;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("drug_craft")
+public class DrugCraftMod {
+	public static final String MODID = "drug_craft";
+
+	public DrugCraftMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		DrugCraftModBlocks.REGISTRY.register(bus);
+		DrugCraftModItems.REGISTRY.register(bus);
+		DrugCraftModBlockEntities.REGISTRY.register(bus);
+		DrugCraftModTabs.REGISTRY.register(bus);
+		DrugCraftModMobEffects.REGISTRY.register(bus);
+		DrugCraftModVillagerProfessions.POI_TYPES.register(bus);
+		DrugCraftModVillagerProfessions.PROFESSIONS.register(bus);
+		DrugCraftModMenus.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.test.block.entity;
+
+import net.mcreator.test.init.DrugCraftModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class WeedStage7BlockEntity extends BlockEntity {
+	public WeedStage7BlockEntity(BlockPos position, BlockState state) {
+		super(DrugCraftModBlockEntities.WEED_STAGE_7.get(), position, state);
+	}
+}

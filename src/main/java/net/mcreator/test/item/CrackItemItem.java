@@ -1,0 +1,9 @@
+package net.mcreator.test.item;
+
+import net.minecraft.world.item.*;
+
+public class CrackItemItem extends Item {
+	public CrackItemItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

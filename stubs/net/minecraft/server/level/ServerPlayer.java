@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.server.level;
+
+import net.minecraft.server.*;
+import net.minecraft.world.entity.player.*;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_;
+	public int f_8940_;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+
+	public ServerPlayer(ServerLevel level) { super(level); f_8924_ = level.m_7654_(); }
+	public PlayerAdvancements m_8960_() { return advancements; }
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.entity.npc;
+
+import java.util.*;
+
+public class VillagerTrades {
+	public static final Map<VillagerProfession, Map<Integer, List<ItemListing>>> f_35627_ = new HashMap<>();
+
+	public interface ItemListing {}
+}
