@@ -116,7 +116,7 @@ class DrugCraftModTest {
 		tick(60);
 		assertNull(player.f_36096_);
 		use(pos);
-		assertTrue(shown().endsWith("microwave_progress_2, microwave_progress_3, microwave_gui.label_microwave]"));
+		assertEquals("microwave_on true", level.m_8055_(pos).m_60734_().m_5456_() + " " + shown().endsWith("microwave_progress_2, microwave_progress_3, microwave_gui.label_microwave]"));
 		tick(140);
 		Container microwave = (Container) level.m_7702_(pos);
 		assertEquals("microwave true 1 crack_item", level.m_8055_(pos).m_60734_().m_5456_() + " " + microwave.m_8020_(0).m_41619_() + " " + microwave.m_8020_(1));
