@@ -33,7 +33,7 @@ public class CrackRecepieProcedure {
 			}
 		}.getAmount(1)) >= 1) {
 			if (((entity instanceof Player _plr14 && _plr14.f_36096_ instanceof Supplier _current12 && _current12.get() instanceof Map _slt12
-					? ((Slot) _slt12.get(Integer.valueOf(1))).m_7993_()
+					? ((Slot) _slt12.get(1)).m_7993_()
 					: ItemStack.f_41583_)
 					.m_41720_() == DrugCraftModBlocks.KOKAINUM.get().m_5456_())) {
 				if ((new Object() {
@@ -52,7 +52,7 @@ public class CrackRecepieProcedure {
 						return 0;
 					}
 				}.getAmount(2)) >= 1 && ((entity instanceof Player _plr25 && _plr25.f_36096_ instanceof Supplier _current23 && _current23.get() instanceof Map _slt23
-						? ((Slot) _slt23.get(Integer.valueOf(2))).m_7993_()
+						? ((Slot) _slt23.get(2)).m_7993_()
 						: ItemStack.f_41583_)
 						.m_41720_() == Items.f_42447_
 						&& entity instanceof Player _player))
